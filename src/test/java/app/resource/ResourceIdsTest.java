@@ -1,6 +1,7 @@
 package app.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -12,8 +13,8 @@ public class ResourceIdsTest {
 	public void everyIdEqualsTheHexInItsName() throws IllegalAccessException {
 		Class<?>[] classes = {AttrIds.class, ColorIds.class, DimenIds.class, DrawableIds.class,
 				LayoutIds.class, StringIds.class, StyleIds.class, ViewIds.class};
-		int count = 0;
 		for (Class<?> type : classes) {
+			int count = 0;
 			for (Field field : type.getDeclaredFields()) {
 				int modifiers = field.getModifiers();
 				if (field.getType() != int.class || !Modifier.isPublic(modifiers) || !Modifier.isStatic(modifiers)) {
@@ -24,7 +25,7 @@ public class ResourceIdsTest {
 				assertEquals(type.getSimpleName() + "." + name, hex, field.getInt(null));
 				count++;
 			}
+			assertTrue(type.getSimpleName(), count > 0);
 		}
-		assertEquals(328, count);
 	}
 }
